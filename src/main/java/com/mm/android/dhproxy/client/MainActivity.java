@@ -14,13 +14,13 @@ public class MainActivity extends Activity
         // The platform requires this super call; omitting it fails the activity launch.
         super.onCreate(savedInstanceState);
 
-        setContentView(R.array.add_device_types);
+        setContentView(R.layout.main);
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu)
     {
-        getMenuInflater().inflate(androidx.appcompat.R.dimen.abc_action_bar_content_inset_material, menu);
+        getMenuInflater().inflate(R.menu.main, menu);
         // Returning true lets the system show the options menu; false would keep it hidden.
         return true;
     }
